@@ -1,0 +1,5 @@
+// Industrial Upgrade stand-in.
+package com.denfop;
+
+public class IUCore {
+}

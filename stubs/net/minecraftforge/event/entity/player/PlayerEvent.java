@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+
+    public static class PlayerLoggedInEvent {
+    }
+}
