@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class SU_IU_GuideBook {
 
     @Inject(method = "loginPlayer", at = @At("HEAD"), cancellable = true,remap = false)
-    public void loginPlayer(PlayerEvent.PlayerLoggedInEvent event, CallbackInfo ci) {
+    public void cancelLoginPlayer(PlayerEvent.PlayerLoggedInEvent event, CallbackInfo ci) {
         ci.cancel();
     }
 }
